@@ -129,7 +129,11 @@ public class ApplicationImpl extends Application {
         return jackson;
     }
 
-    /** A config root, with the configured values or Quarkus's defaults. */
+    /**
+     * A config root, with the configured values or Quarkus's defaults. The properties are named from
+     * the class name less "Config": a build-time root (a "BuildTimeConfig") keeps its defaults, as
+     * the build fixed them.
+     */
     private static <T> T config(T root) {
         ConfigInstantiator.handleObject(root);
         return root;

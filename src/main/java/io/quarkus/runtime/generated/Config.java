@@ -30,7 +30,7 @@ public class Config {
             resolver.releaseConfig(current);
         }
         BannerRuntimeConfig = new BannerRuntimeConfig();
-        ConfigInstantiator.handleObject(BannerRuntimeConfig);
+        BannerRuntimeConfig.enabled = config.getOptionalValue("quarkus.banner.enabled", Boolean.class).orElse(true);
         ApplicationConfig = new ApplicationConfig();
         ConfigInstantiator.handleObject(ApplicationConfig);
     }
