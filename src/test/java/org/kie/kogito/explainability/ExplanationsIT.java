@@ -10,13 +10,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.Properties;
 import java.util.UUID;
-import java.util.stream.Collectors;
 
 import org.apache.kafka.clients.consumer.ConsumerRecord;
 import org.apache.kafka.clients.consumer.KafkaConsumer;
 import org.apache.kafka.clients.producer.KafkaProducer;
 import org.apache.kafka.clients.producer.ProducerRecord;
-import org.apache.kafka.common.TopicPartition;
 import org.apache.kafka.common.serialization.StringDeserializer;
 import org.apache.kafka.common.serialization.StringSerializer;
 import org.junit.jupiter.api.BeforeAll;
@@ -44,14 +42,8 @@ class ExplanationsIT {
         String run = UUID.randomUUID().toString();
         Properties config = new Properties();
         config.put("bootstrap.servers", "localhost:9092");
-        try (KafkaConsumer<String, String> consumer = new KafkaConsumer<>(config, new StringDeserializer(), new StringDeserializer());
-                KafkaProducer<String, String> producer = new KafkaProducer<>(config, new StringSerializer(), new StringSerializer())) {
-            List<TopicPartition> partitions = consumer.partitionsFor("trusty-explainability-result").stream()
-                    .map(p -> new TopicPartition(p.topic(), p.partition())).collect(Collectors.toList());
-            consumer.assign(partitions);
-            consumer.seekToEnd(partitions);
-            partitions.forEach(consumer::position);
-            for (String request : List.of("{not json",
+        try (KafkaProducer<String, String> producer = new KafkaProducer<>(config, new StringSerializer(), new StringSerializer())) {
+            for (String request : List.of("{not json " + run,
                     "{\"executionId\":\"" + run + "-unknown\",\"type\":\"SHAP\"," + MODEL + "}",
                     "{\"executionId\":\"" + run + "-nourl\",\"type\":\"LIME\",\"modelName\":\"loan\",\"inputs\":{\"income\":1}}",
                     "{\"executionId\":\"" + run + "-lime\",\"type\":\"LIME\"," + MODEL + "}",
@@ -59,12 +51,18 @@ class ExplanationsIT {
                             + "\"searchDomains\":{\"income\":{\"lowerBound\":0,\"upperBound\":100},\"savings\":{\"lowerBound\":0,\"upperBound\":50}}}")) {
                 producer.send(new ProducerRecord<>("trusty-explainability-request", request)).get();
             }
-            ObjectMapper mapper = new ObjectMapper();
+        }
+        config.put("group.id", run);
+        config.put("auto.offset.reset", "earliest");
+        config.put("metadata.max.age.ms", "500");
+        ObjectMapper mapper = new ObjectMapper();
+        try (KafkaConsumer<String, String> consumer = new KafkaConsumer<>(config, new StringDeserializer(), new StringDeserializer())) {
+            consumer.subscribe(List.of("trusty-explainability-result"));
             long deadline = System.currentTimeMillis() + 90_000;
             while (RESULTS.size() < 5 && System.currentTimeMillis() < deadline) {
                 for (ConsumerRecord<String, String> record : consumer.poll(Duration.ofSeconds(1))) {
                     JsonNode result = mapper.readTree(record.value());
-                    String id = result.path("executionId").asText(run + "-notjson");
+                    String id = result.path("executionId").asText(result.path("statusDetails").asText().contains(run) ? run + "-notjson" : "");
                     if (id.startsWith(run)) {
                         RESULTS.put(id.substring(run.length() + 1), result);
                     }
