@@ -86,7 +86,8 @@ public class ApplicationImpl extends Application {
             shutdown.addLastShutdownTask(executor::shutdown);
 
             VertxCoreRecorder vertx = new VertxCoreRecorder();
-            Supplier<Vertx> vertxSupplier = vertx.configureVertx(config(new VertxConfiguration()), LaunchMode.NORMAL, shutdown, List.of(), executor);
+            Supplier<Vertx> vertxSupplier = vertx.configureVertx(config(new VertxConfiguration()), LaunchMode.NORMAL, shutdown,
+                    List.of(), executor);
             HibernateValidatorRecorder validator = new HibernateValidatorRecorder();
             new ArcRecorder().initStaticSupplierBeans(Map.of(
                     "7c31d5064e6d5db248fafa10f188ca6323f3f983", vertxSupplier,
@@ -114,7 +115,7 @@ public class ApplicationImpl extends Application {
             new ConfigBuildStep$validateConfigProperties1249763973().deploy(context);
             new ArcRecorder().handleLifecycleEvents(shutdown, LaunchMode.NORMAL, false);
             startHttpServer(shutdown);
-        } catch (RuntimeException | Error e) {
+        } catch (Throwable e) {
             // logging may not be set up yet, and Quarkus logs the root cause alone: this tells what failed
             LoggingSetupRecorder.handleFailedStart();
             Logger.getLogger(ApplicationImpl.class).error("Failed to start", e);

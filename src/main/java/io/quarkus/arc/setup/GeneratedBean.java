@@ -148,7 +148,7 @@ public abstract class GeneratedBean<T> implements InjectableBean<T>, Supplier<In
                 qualifiers.add(annotation);
             }
         }
-        if (qualifiers.stream().allMatch(q -> bean && q instanceof Named)) {
+        if (bean ? qualifiers.stream().allMatch(Named.class::isInstance) : qualifiers.isEmpty()) {
             qualifiers.add(Default.Literal.INSTANCE);
         }
         if (bean) {
