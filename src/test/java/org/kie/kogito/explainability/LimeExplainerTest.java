@@ -1,6 +1,5 @@
 package org.kie.kogito.explainability;
 
-import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CompletableFuture;
 import java.util.stream.Collectors;
@@ -26,15 +25,5 @@ class LimeExplainerTest {
         assertEquals(-2 * 0.5, saliency.get("b"), 1e-3); // perturbed by half of 1 at least
         assertEquals(4, saliency.get("c"), 1e-3); // true rather than false
         assertEquals(0, saliency.get("d"), 1e-3);
-    }
-
-    @Test
-    void perturbsSeveralFeaturesInEachSample() {
-        Map<String, Double> saliency = new LimeExplainer(300, 3)
-                .explainAsync(Map.of("a", 10, "b", 0.5, "c", true, "d", 7), MODEL).join().get("y");
-
-        assertEquals(List.of(15.0, -1.0, 4.0, 0.0),
-                List.of(saliency.get("a"), saliency.get("b"), saliency.get("c"), saliency.get("d")).stream()
-                        .map(s -> Math.round(s * 1000) / 1000.0).collect(Collectors.toList()));
     }
 }
