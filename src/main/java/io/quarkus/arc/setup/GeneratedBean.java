@@ -91,7 +91,7 @@ public abstract class GeneratedBean<T> implements InjectableBean<T>, Supplier<In
 
     /** A producer-method bean: the first supplier gives its declaring bean. */
     protected GeneratedBean(String identifier, Class<?> declaringClass, String producerMethod, Supplier<?>... suppliers) {
-        this(identifier, declaringClass, Kind.PRODUCER_METHOD, producer(declaringClass, producerMethod), null, suppliers);
+        this(identifier, declaringClass, Kind.PRODUCER_METHOD, method(declaringClass, producerMethod), null, suppliers);
     }
 
     private GeneratedBean(String identifier, Class<?> beanClass, Kind kind, AnnotatedElement declaration, Type type,
@@ -122,7 +122,8 @@ public abstract class GeneratedBean<T> implements InjectableBean<T>, Supplier<In
         this.scope = scope;
     }
 
-    private static Method producer(Class<?> declaringClass, String name) {
+    /** The method of that name that the class declares. */
+    static Method method(Class<?> declaringClass, String name) {
         return Arrays.stream(declaringClass.getDeclaredMethods()).filter(m -> m.getName().equals(name)).findFirst()
                 .orElseThrow();
     }

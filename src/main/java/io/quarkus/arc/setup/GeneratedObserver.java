@@ -37,8 +37,7 @@ public abstract class GeneratedObserver<T> implements InjectableObserverMethod<T
 
     protected GeneratedObserver(Supplier<?> declaringBean, Class<?> beanClass, String method, Supplier<?>... suppliers) {
         this.declaringBean = declaringBean;
-        this.method = Arrays.stream(beanClass.getDeclaredMethods()).filter(m -> m.getName().equals(method)).findFirst()
-                .orElseThrow();
+        this.method = GeneratedBean.method(beanClass, method);
         int index = 0;
         while (Arrays.stream(this.method.getParameterAnnotations()[index]).noneMatch(Observes.class::isInstance)) {
             index++;
