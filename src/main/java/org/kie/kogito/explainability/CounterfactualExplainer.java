@@ -88,7 +88,10 @@ public class CounterfactualExplainer {
                                         .collect(Collectors.toList()));
                             }).thenApply(refined -> best);
                 }
-                return best.goalsMet || System.nanoTime() > deadline ? CompletableFuture.completedFuture(best) : round(round + 1);
+                // the next round's outcome is handed back on a task of its own: the model's futures, with the thread
+                // context, would complete the futures of all the rounds before it on one stack, and overflow it
+                return best.goalsMet || System.nanoTime() > deadline ? CompletableFuture.completedFuture(best)
+                        : round(round + 1).thenApplyAsync(found -> found);
             });
         }
 

@@ -1,9 +1,12 @@
 package org.kie.kogito.explainability;
 
+import io.smallrye.context.SmallRyeManagedExecutor;
+
 import java.util.Map;
-import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
 import java.util.stream.Collectors;
 
+import org.eclipse.microprofile.context.ManagedExecutor;
 import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -12,8 +15,11 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class CounterfactualExplainerTest {
 
+    /** The model service's answers come as futures of the managed executor, as in the service. */
+    private static final ManagedExecutor EXECUTOR = SmallRyeManagedExecutor.builder().build();
+
     /** approved when a + b > 10 and not blocked; score = a + b */
-    private static final PredictionProvider MODEL = inputs -> CompletableFuture.completedFuture(inputs.stream()
+    private static final PredictionProvider MODEL = inputs -> EXECUTOR.completedFuture(inputs.stream()
             .map(x -> {
                 double score = LimeExplainer.number(x.get("a")) + LimeExplainer.number(x.get("b"));
                 return Map.<String, Object>of("score", score, "approved", score > 10 && !(Boolean) x.get("blocked"));
@@ -54,11 +60,11 @@ class CounterfactualExplainerTest {
     }
 
     @Test
-    void stopsAtTheTimeLimitWhenTheGoalIsOutOfReach() {
+    void stopsAtTheTimeLimitWhenTheGoalIsOutOfReach() throws Exception {
         long start = System.nanoTime();
         CounterfactualExplainer.Counterfactual found = new CounterfactualExplainer(1)
                 .explainAsync(Map.of("a", 4, "b", 2, "blocked", false), Map.of("a", domain(0, 7)), Map.of("score", 20), MODEL)
-                .join();
+                .get(30, TimeUnit.SECONDS);
         double seconds = (System.nanoTime() - start) / 1e9;
 
         assertFalse(found.goalsMet);

@@ -4,6 +4,7 @@ import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import io.quarkus.arc.Arc;
 
+import java.net.http.HttpResponse;
 import java.time.Duration;
 import java.util.HashMap;
 import java.util.List;
@@ -43,7 +44,10 @@ class ExplanationsIT {
         Properties config = new Properties();
         config.put("bootstrap.servers", "localhost:9092");
         try (KafkaProducer<String, String> producer = new KafkaProducer<>(config, new StringSerializer(), new StringSerializer())) {
-            for (String request : List.of("{not json " + run,
+            // a search that takes its whole time limit first: the requests behind it are still answered
+            for (String request : List.of("{\"executionId\":\"" + run + "-far\",\"type\":\"COUNTERFACTUAL\"," + MODEL
+                            + ",\"goals\":{\"score\":1000},\"searchDomains\":{\"income\":{\"lowerBound\":0,\"upperBound\":100}}}",
+                    "{not json " + run,
                     "{\"executionId\":\"" + run + "-unknown\",\"type\":\"SHAP\"," + MODEL + "}",
                     "{\"executionId\":\"" + run + "-nourl\",\"type\":\"LIME\",\"modelName\":\"loan\",\"inputs\":{\"income\":1}}",
                     "{\"executionId\":\"" + run + "-lime\",\"type\":\"LIME\"," + MODEL + "}",
@@ -58,8 +62,8 @@ class ExplanationsIT {
         ObjectMapper mapper = new ObjectMapper();
         try (KafkaConsumer<String, String> consumer = new KafkaConsumer<>(config, new StringDeserializer(), new StringDeserializer())) {
             consumer.subscribe(List.of("trusty-explainability-result"));
-            long deadline = System.currentTimeMillis() + 90_000;
-            while (RESULTS.size() < 5 && System.currentTimeMillis() < deadline) {
+            long deadline = System.currentTimeMillis() + 150_000;
+            while (RESULTS.size() < 6 && System.currentTimeMillis() < deadline) {
                 for (ConsumerRecord<String, String> record : consumer.poll(Duration.ofSeconds(1))) {
                     JsonNode result = mapper.readTree(record.value());
                     String id = result.path("executionId").asText(result.path("statusDetails").asText().contains(run) ? run + "-notjson" : "");
@@ -94,6 +98,17 @@ class ExplanationsIT {
         assertTrue(inputs.path("savings").asDouble() >= 0 && inputs.path("savings").asDouble() <= 50, inputs.toString());
         assertEquals(20, inputs.path("debt").asInt());
         assertEquals(40, inputs.path("age").asInt());
+    }
+
+    @Test
+    void aCounterfactualOutOfReachStopsAtTheTimeLimit() throws Exception {
+        JsonNode far = RESULTS.get("far");
+        assertEquals("SUCCEEDED", far.path("status").asText(), String.valueOf(far));
+        assertFalse(far.path("goalsMet").asBoolean());
+        assertEquals(100, far.path("inputs").path("income").asDouble(), 1, far.toString());
+        // and the request channel, which waited over 60 s for it, still takes requests
+        HttpResponse<String> live = RunningApplication.get(RunningApplication.HTTP_PORT, "/q/health/live");
+        assertEquals(200, live.statusCode(), live.body());
     }
 
     @Test

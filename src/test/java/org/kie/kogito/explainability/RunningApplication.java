@@ -21,6 +21,8 @@ final class RunningApplication {
     static synchronized void start() {
         if (application == null) {
             System.setProperty("quarkus.http.port", String.valueOf(HTTP_PORT));
+            // longer than the 60 s within which the Kafka connector expects a record processed, by default
+            System.setProperty("trusty.explainability.counterfactuals.maxRunningTimeSeconds", "70");
             application = new ApplicationImpl();
             application.start(new String[0]);
             Runtime.getRuntime().addShutdownHook(new Thread(application::stop));
