@@ -123,11 +123,11 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         // supplier of its declaring bean by key.
         addObservers1(injectableBeans, injectableObservers);
 
-        // No interceptor bindings are registered here, so this list stays empty. The interceptor
-        // beans themselves are still in the bean map.
-        List interceptors = new ArrayList<>();
+        // No custom contexts are registered here, so this list stays empty. ArC adds its built-in
+        // contexts itself.
+        List contexts = new ArrayList<>();
 
-        Map transitiveInterceptors = new HashMap<>();
+        Map transitiveInterceptorBindings = new HashMap<>();
 
         // This is a live view over the map's values, not a copy, and its iteration order is not
         // defined by HashMap.
@@ -139,9 +139,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         addRemovedBeans1(removedBeans);
         addRemovedBeans2(removedBeans);
 
-        // No decorators are resolved, so an empty map is passed.
-        Map decoratorResolvers = new HashMap<>();
-        return new Components(beans, injectableObservers, interceptors, transitiveInterceptors, removedBeans, decoratorResolvers);
+        // No non-binding qualifier members are listed, so an empty map is passed.
+        Map qualifierNonbindingMembers = new HashMap<>();
+        return new Components(beans, injectableObservers, contexts, transitiveInterceptorBindings, removedBeans, qualifierNonbindingMembers);
     }
 
     /**
