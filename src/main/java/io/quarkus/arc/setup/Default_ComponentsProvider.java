@@ -240,7 +240,6 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 vertxSupplier)
     );
         integerValueSupplier = (Supplier) beans.get("7614d554465a42123af466f0ff9687b05f2d2ff7");
-        integerValueSupplier = (Supplier) beans.get("7614d554465a42123af466f0ff9687b05f2d2ff7");
         // Both constructor parameters resolve to the same integer config value bean, so the same
         // supplier is passed twice.
         beans.put("0ed83362a33f8efab7e8b92e7acce5fd7c94293b", new LimeExplainerProducer_Bean(integerValueSupplier,
@@ -265,7 +264,6 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 allThreadContextSupplier,
                 managedExecutorSupplier)
     );
-        integerValueSupplier = (Supplier) beans.get("7614d554465a42123af466f0ff9687b05f2d2ff7");
         integerValueSupplier = (Supplier) beans.get("7614d554465a42123af466f0ff9687b05f2d2ff7");
         // MediatorManager is registered below, so Wiring gets a lazy lookup into the map
         Supplier mediatorManagerSupplier = new MapValueSupplier(beans, "3abace86d335bb8eea8c05697f522a66419111dc");
