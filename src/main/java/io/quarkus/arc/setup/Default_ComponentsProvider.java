@@ -93,6 +93,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.function.Supplier;
 
+import org.eclipse.microprofile.config.inject.ConfigProperty;
 import org.eclipse.microprofile.config.inject.ConfigProperty_Shared_AnnotationLiteral;
 import org.kie.kogito.explainability.ExplanationServiceImpl_Bean;
 import org.kie.kogito.explainability.PredictionProviderFactoryImpl_Bean;
@@ -479,7 +480,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             Set<Annotation> qualifiers1 = new HashSet<>();
     // Every removed config producer is recorded with a ConfigProperty literal holding an empty
     // name and the unconfigured default marker.
-    qualifiers1.add(new ConfigProperty_Shared_AnnotationLiteral("org.eclipse.microprofile.config.configproperty.unconfigureddvalue", ""));
+    qualifiers1.add(new ConfigProperty_Shared_AnnotationLiteral(ConfigProperty.UNCONFIGURED_VALUE, ""));
     // The qualifier set is made unmodifiable before being handed to RemovedBeanImpl.
     qualifiers1 = Collections.unmodifiableSet(qualifiers1);
             removedBeans.add(new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD, "io.smallrye.config.inject.ConfigProducer#produceOptionalIntConfigProperty()", types5, qualifiers1)
@@ -499,7 +500,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             Class<?> typeClazz9 = Class.forName("java.lang.Float", true, classLoader);
             types6.add(typeClazz9);
             Set<Annotation> qualifiers2 = new HashSet<>();
-    qualifiers2.add(new ConfigProperty_Shared_AnnotationLiteral("org.eclipse.microprofile.config.configproperty.unconfigureddvalue", ""));
+    qualifiers2.add(new ConfigProperty_Shared_AnnotationLiteral(ConfigProperty.UNCONFIGURED_VALUE, ""));
     qualifiers2 = Collections.unmodifiableSet(qualifiers2);
             removedBeans.add(new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD, "io.smallrye.config.inject.ConfigProducer#produceFloatConfigProperty()", types6, qualifiers2)
     );
@@ -516,7 +517,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             Class<?> typeClazz13 = Class.forName("java.lang.Long", true, classLoader);
             types7.add(typeClazz13);
             Set<Annotation> qualifiers3 = new HashSet<>();
-    qualifiers3.add(new ConfigProperty_Shared_AnnotationLiteral("org.eclipse.microprofile.config.configproperty.unconfigureddvalue", ""));
+    qualifiers3.add(new ConfigProperty_Shared_AnnotationLiteral(ConfigProperty.UNCONFIGURED_VALUE, ""));
     qualifiers3 = Collections.unmodifiableSet(qualifiers3);
             removedBeans.add(new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD, "io.smallrye.config.inject.ConfigProducer#getLongValue()", types7, qualifiers3)
     );
@@ -533,7 +534,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             ParameterizedType parameterizedType3 = new ParameterizedTypeImpl(typeClazz17, typeArguments3);
             types8.add(parameterizedType3);
             Set<Annotation> qualifiers4 = new HashSet<>();
-    qualifiers4.add(new ConfigProperty_Shared_AnnotationLiteral("org.eclipse.microprofile.config.configproperty.unconfigureddvalue", ""));
+    qualifiers4.add(new ConfigProperty_Shared_AnnotationLiteral(ConfigProperty.UNCONFIGURED_VALUE, ""));
     qualifiers4 = Collections.unmodifiableSet(qualifiers4);
             removedBeans.add(new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD, "io.smallrye.config.inject.ConfigProducer#produceShortConfigProperty()", types8, qualifiers4)
     );
@@ -556,7 +557,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             Class<?> typeClazz21 = Class.forName("java.util.OptionalLong", true, classLoader);
             types12.add(typeClazz21);
             Set<Annotation> qualifiers5 = new HashSet<>();
-    qualifiers5.add(new ConfigProperty_Shared_AnnotationLiteral("org.eclipse.microprofile.config.configproperty.unconfigureddvalue", ""));
+    qualifiers5.add(new ConfigProperty_Shared_AnnotationLiteral(ConfigProperty.UNCONFIGURED_VALUE, ""));
     qualifiers5 = Collections.unmodifiableSet(qualifiers5);
             removedBeans.add(new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD, "io.smallrye.config.inject.ConfigProducer#produceOptionalLongConfigProperty()", types12, qualifiers5)
     );
@@ -585,7 +586,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             ParameterizedType parameterizedType7 = new ParameterizedTypeImpl(typeClazz24, typeArguments7);
             types13.add(parameterizedType7);
             Set<Annotation> qualifiers6 = new HashSet<>();
-    qualifiers6.add(new ConfigProperty_Shared_AnnotationLiteral("org.eclipse.microprofile.config.configproperty.unconfigureddvalue", ""));
+    qualifiers6.add(new ConfigProperty_Shared_AnnotationLiteral(ConfigProperty.UNCONFIGURED_VALUE, ""));
     qualifiers6 = Collections.unmodifiableSet(qualifiers6);
             removedBeans.add(new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD, "io.smallrye.config.inject.ConfigProducer#producesSetConfigProperty()", types13, qualifiers6)
     );
@@ -642,7 +643,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             ParameterizedType parameterizedType12 = new ParameterizedTypeImpl(typeClazz32, typeArguments12);
             types19.add(parameterizedType12);
             Set<Annotation> qualifiers8 = new HashSet<>();
-    qualifiers8.add(new ConfigProperty_Shared_AnnotationLiteral("org.eclipse.microprofile.config.configproperty.unconfigureddvalue", ""));
+    qualifiers8.add(new ConfigProperty_Shared_AnnotationLiteral(ConfigProperty.UNCONFIGURED_VALUE, ""));
     qualifiers8 = Collections.unmodifiableSet(qualifiers8);
             removedBeans.add(new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD, "io.smallrye.config.inject.ConfigProducer#produceSupplierConfigValue()", types19, qualifiers8)
     );
@@ -672,7 +673,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             ParameterizedType parameterizedType14 = new ParameterizedTypeImpl(typeClazz37, typeArguments14);
             types22.add(parameterizedType14);
             Set<Annotation> qualifiers10 = new HashSet<>();
-    qualifiers10.add(new ConfigProperty_Shared_AnnotationLiteral("org.eclipse.microprofile.config.configproperty.unconfigureddvalue", ""));
+    qualifiers10.add(new ConfigProperty_Shared_AnnotationLiteral(ConfigProperty.UNCONFIGURED_VALUE, ""));
     qualifiers10 = Collections.unmodifiableSet(qualifiers10);
             removedBeans.add(new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD, "io.smallrye.config.inject.ConfigProducer#produceOptionalConfigValue()", types22, qualifiers10)
     );
@@ -728,7 +729,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             Class<?> typeClazz47 = Class.forName("java.lang.Character", true, classLoader);
             types27.add(typeClazz47);
             Set<Annotation> qualifiers12 = new HashSet<>();
-    qualifiers12.add(new ConfigProperty_Shared_AnnotationLiteral("org.eclipse.microprofile.config.configproperty.unconfigureddvalue", ""));
+    qualifiers12.add(new ConfigProperty_Shared_AnnotationLiteral(ConfigProperty.UNCONFIGURED_VALUE, ""));
     qualifiers12 = Collections.unmodifiableSet(qualifiers12);
             removedBeans.add(new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD, "io.smallrye.config.inject.ConfigProducer#produceCharacterConfigProperty()", types27, qualifiers12)
     );
@@ -738,7 +739,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             Class<?> typeClazz49 = Class.forName("io.smallrye.config.ConfigValue", true, classLoader);
             types28.add(typeClazz49);
             Set<Annotation> qualifiers13 = new HashSet<>();
-    qualifiers13.add(new ConfigProperty_Shared_AnnotationLiteral("org.eclipse.microprofile.config.configproperty.unconfigureddvalue", ""));
+    qualifiers13.add(new ConfigProperty_Shared_AnnotationLiteral(ConfigProperty.UNCONFIGURED_VALUE, ""));
     qualifiers13 = Collections.unmodifiableSet(qualifiers13);
             removedBeans.add(new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD, "io.smallrye.config.inject.ConfigProducer#produceConfigValue()", types28, qualifiers13)
     );
@@ -751,7 +752,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             Class<?> typeClazz51 = Class.forName("java.util.OptionalDouble", true, classLoader);
             types30.add(typeClazz51);
             Set<Annotation> qualifiers14 = new HashSet<>();
-    qualifiers14.add(new ConfigProperty_Shared_AnnotationLiteral("org.eclipse.microprofile.config.configproperty.unconfigureddvalue", ""));
+    qualifiers14.add(new ConfigProperty_Shared_AnnotationLiteral(ConfigProperty.UNCONFIGURED_VALUE, ""));
     qualifiers14 = Collections.unmodifiableSet(qualifiers14);
             removedBeans.add(new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD, "io.smallrye.config.inject.ConfigProducer#produceOptionalDoubleConfigProperty()", types30, qualifiers14)
     );
@@ -786,7 +787,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             ParameterizedType parameterizedType1 = new ParameterizedTypeImpl(typeClazz4, typeArguments1);
             types1.add(parameterizedType1);
             Set<Annotation> qualifiers1 = new HashSet<>();
-    qualifiers1.add(new ConfigProperty_Shared_AnnotationLiteral("org.eclipse.microprofile.config.configproperty.unconfigureddvalue", ""));
+    qualifiers1.add(new ConfigProperty_Shared_AnnotationLiteral(ConfigProperty.UNCONFIGURED_VALUE, ""));
     qualifiers1 = Collections.unmodifiableSet(qualifiers1);
             removedBeans.add(new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD, "io.smallrye.config.inject.ConfigProducer#produceDoubleConfigProperty()", types1, qualifiers1)
     );
@@ -803,7 +804,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             Class<?> typeClazz8 = Class.forName("java.lang.Byte", true, classLoader);
             types2.add(typeClazz8);
             Set<Annotation> qualifiers2 = new HashSet<>();
-    qualifiers2.add(new ConfigProperty_Shared_AnnotationLiteral("org.eclipse.microprofile.config.configproperty.unconfigureddvalue", ""));
+    qualifiers2.add(new ConfigProperty_Shared_AnnotationLiteral(ConfigProperty.UNCONFIGURED_VALUE, ""));
     qualifiers2 = Collections.unmodifiableSet(qualifiers2);
             removedBeans.add(new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD, "io.smallrye.config.inject.ConfigProducer#produceByteConfigProperty()", types2, qualifiers2)
     );
@@ -863,7 +864,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             ParameterizedType parameterizedType7 = new ParameterizedTypeImpl(typeClazz16, typeArguments7);
             types8.add(parameterizedType7);
             Set<Annotation> qualifiers4 = new HashSet<>();
-    qualifiers4.add(new ConfigProperty_Shared_AnnotationLiteral("org.eclipse.microprofile.config.configproperty.unconfigureddvalue", ""));
+    qualifiers4.add(new ConfigProperty_Shared_AnnotationLiteral(ConfigProperty.UNCONFIGURED_VALUE, ""));
     qualifiers4 = Collections.unmodifiableSet(qualifiers4);
             removedBeans.add(new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD, "io.smallrye.config.inject.ConfigProducer#producesListConfigProperty()", types8, qualifiers4)
     );
