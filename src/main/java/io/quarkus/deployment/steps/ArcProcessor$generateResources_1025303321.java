@@ -33,15 +33,12 @@ public class ArcProcessor$generateResources_1025303321 implements StartupTask {
             // initialize instances
             results[0] = new ArcRecorder();
 
-            // injection points
-            Object sc = context.getValue("io.quarkus.runtime.ShutdownContext");
-
             // invocations
             context.putValue(
                     "proxykey88",
                     ((ArcRecorder) results[0])
                             .getContainer(
-                                    (ShutdownContext) sc));
+                                    (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext")));
 
             // new collection
             results[1] = new ArrayList(1);
@@ -50,7 +47,7 @@ public class ArcProcessor$generateResources_1025303321 implements StartupTask {
                             context.getValue("proxykey75"));
             // Slot 2 aliases the list in slot 1 and is not a copy, so both slots see the one added
             // element.
-            results[2] = ((Collection) results[1]);
+            results[2] = results[1];
 
             // invocations
             context.putValue(
