@@ -174,57 +174,17 @@ public class ConfigBuildStep$validateConfigProperties1249763973 implements Start
         ((ConfigValidationMetadata) results[19]).setType("boolean");
         results[20] = results[19];
 
-        {
-            // Each block casts slot 21 again and adds one entry, and the order of the adds follows
-            // slot order.
-            Collection col = (Collection) results[21];
-            col.add(results[2]);
-        }
-
-        {
-            Collection col = (Collection) results[21];
-            col.add(results[4]);
-        }
-
-        {
-            Collection col = (Collection) results[21];
-            col.add(results[6]);
-        }
-
-        {
-            Collection col = (Collection) results[21];
-            col.add(results[8]);
-        }
-
-        {
-            Collection col = (Collection) results[21];
-            col.add(results[10]);
-        }
-
-        {
-            Collection col = (Collection) results[21];
-            col.add(results[12]);
-        }
-
-        {
-            Collection col = (Collection) results[21];
-            col.add(results[14]);
-        }
-
-        {
-            Collection col = (Collection) results[21];
-            col.add(results[16]);
-        }
-
-        {
-            Collection col = (Collection) results[21];
-            col.add(results[18]);
-        }
-
-        {
-            Collection col = (Collection) results[21];
-            col.add(results[20]);
-        }
+        // One entry per metadata object, added in slot order.
+        ((Collection) results[21]).add(results[2]);
+        ((Collection) results[21]).add(results[4]);
+        ((Collection) results[21]).add(results[6]);
+        ((Collection) results[21]).add(results[8]);
+        ((Collection) results[21]).add(results[10]);
+        ((Collection) results[21]).add(results[12]);
+        ((Collection) results[21]).add(results[14]);
+        ((Collection) results[21]).add(results[16]);
+        ((Collection) results[21]).add(results[18]);
+        ((Collection) results[21]).add(results[20]);
 
         // Slot 22 aliases the same HashSet, so the recorder gets the live set and not a copy.
         results[22] = results[21];
