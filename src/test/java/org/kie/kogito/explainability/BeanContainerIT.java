@@ -81,13 +81,13 @@ class BeanContainerIT {
             public void close() {
             }
         };
-        org.jboss.logmanager.Logger arc = LogContext.getLogContext().getLogger("");
-        arc.addHandler(handler);
+        org.jboss.logmanager.Logger root = LogContext.getLogContext().getLogger("");
+        root.addHandler(handler);
         try {
             assertThrows(UnsatisfiedResolutionException.class, () -> Arc.container().select(Logger.class).get());
             assertThrows(UnsatisfiedResolutionException.class, () -> Arc.container().select(ChannelProducer.class).get());
         } finally {
-            arc.removeHandler(handler);
+            root.removeHandler(handler);
         }
         assertTrue(log.toString().contains("marked as unused and removed during build"), log.toString());
         assertTrue(log.toString().contains("io.quarkus.arc.runtime.LoggerProducer#getSimpleLogger()"), log.toString());
